@@ -1,0 +1,25 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
+
+public final class FilterContainer extends dpu {
+   public FilterContainer(tdo inv, EntityPlayer player) {
+      super(inv);
+
+      for (int x = 0; x < 3; x++) {
+         for (int y = 0; y < 9; y++) {
+            this.func_75146_a(new FilteredSlot(inv, y + x * 9, 8 + y * 18, 17 + x * 18));
+         }
+      }
+
+      for (int x = 0; x < inv.new_n.func_70302_i_(); x++) {
+         this.func_75146_a(new FilteredSlot(inv.new_n, x, 187, 8 + x * 18));
+      }
+
+      this._f(player.field_71071_by, 8, 84, 142);
+      this._a(inv, inv.new_n, player, 186, 94, (Consumer<Slot>) this::func_75146_a);
+   }
+}

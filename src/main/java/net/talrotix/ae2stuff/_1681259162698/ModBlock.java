@@ -1,0 +1,42 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import java.util.Locale;
+
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public final class ModBlock extends m implements ITileEntityProvider{
+	public IIcon iconSide;
+	public IIcon iconEnd;
+	public IIcon iconSideAlt;
+
+	@Override
+	public TileEntity func_149915_a(World p70020a0, int p70020a1_){
+		return new bu();
+	}
+
+	public ModBlock(){
+		super(Material.field_151573_f);
+		func_149663_c(hl._k);
+		func_149711_c(1);
+	}
+
+	@Override
+	public IIcon func_149691_a(int p70020a0, int p70020a1_){
+		if(p70020a0 == 1 || p70020a0 == 0) return this.iconEnd;
+		if(p70020a1_ == 1) return this.iconSideAlt;
+		return this.iconSide;
+	}
+
+	@Override
+	public void func_149651_a(IIconRegister p70020a0){
+		this.iconSideAlt = p70020a0.func_94245_a(lc._k.toLowerCase(Locale.US));
+		this.iconSide = p70020a0.func_94245_a(pp.f_volatile.toLowerCase(Locale.US));
+		this.iconEnd = p70020a0.func_94245_a(bw._q.toLowerCase(Locale.US));
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public final class owv implements IGuiHandler {
+	public static final int GUI_ID_3 = 3;
+	public static final int GUI_ID_2 = 2;
+	public static final int GUI_ID_4 = 4;
+
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		GuiContainer guiTarget;
+		switch (id) {
+		case GUI_ID_2: {
+			TileEntity te = world.func_147438_o(x, y, z);
+			guiTarget = te instanceof tdo ? new tra(new xt((tdo) te, player)) : null;
+			break;
+		}
+		case GUI_ID_3: {
+			TileEntity te = world.func_147438_o(x, y, z);
+			guiTarget = te instanceof bu ? new p(new ll((bu) te, player)) : null;
+			break;
+		}
+		case GUI_ID_4: {
+			TileEntity te = world.func_147438_o(x, y, z);
+			guiTarget = te instanceof hh ? new gs(new db((hh) te, player)) : null;
+			break;
+		}
+		default:
+			guiTarget = null;
+		}
+		return guiTarget;
+	}
+}
