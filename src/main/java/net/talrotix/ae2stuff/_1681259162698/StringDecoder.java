@@ -6,7 +6,7 @@ public final class StringDecoder {
 	public static final String continueChar = dq.void_double("", 432818201).intern();
 	public static final String protectedClass = if_s("", 56556414).intern();
 	public static final String protectedX = i.true_const("", 543805441).intern();
-	public static final String publicX = or._v("", 426650255).intern();
+	public static final String publicX = or.decodeSteps1("", 426650255).intern();
 	public static final String aVoid = vt.false_h("", 1275305230).intern();
 	public static final String strT = vt._s("", 451909526).intern();
 	public static final String strE = ts.a_switch("", 1027521080).intern();

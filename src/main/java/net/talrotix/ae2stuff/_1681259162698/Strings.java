@@ -27,7 +27,7 @@ public final class Strings {
          sb.setCharAt(i, (char)(sb.charAt(i) ^ dq._a));
       }
 
-      return or._p(sb.toString());
+      return or.decodeByName1(sb.toString());
    }
 
    public static String decodeReversedXor6(String code) {

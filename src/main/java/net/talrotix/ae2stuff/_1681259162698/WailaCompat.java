@@ -14,12 +14,12 @@ public final class WailaCompat {
 	}
 
 	public static void register(IWailaRegistrar registrar){
-		whd provider_ = new whd();
+		WailaInfoProvider provider_ = new WailaInfoProvider();
 		registrar.registerBodyProvider(provider_, tdo.class);
 		registrar.registerBodyProvider(provider_, bu.class);
 		registrar.registerNBTProvider(provider_, tdo.class);
 		registrar.registerNBTProvider(provider_, bu.class);
-		iyw provider2_ = new iyw();
+		WailaInfoProvider provider2_ = new WailaInfoProvider();
 		registrar.registerBodyProvider(provider2_, kgxc.class);
 		registrar.registerNBTProvider(provider2_, kgxc.class);
 	}

@@ -20,7 +20,7 @@ public final class WailaInfoProvider implements IWailaDataProvider {
       tooltip.clear();
       NBTTagCompound nbt = accessor.getNBTData();
       if (!nbt.func_82582_d()) {
-         tooltip.add(StatCollector.func_74837_a(qm.public_x, qy.volatile_interface.format(nbt.func_74769_h(ub._w)), qy.volatile_interface.format(nbt.func_74769_h(yf.abstract_byte))));
+         tooltip.add(StatCollector.func_74837_a(qm.public_x, WailaCompat.formatter.format(nbt.func_74769_h(ub._w)), WailaCompat.formatter.format(nbt.func_74769_h(yf.abstract_byte))));
       }
 
       tooltip.add(

@@ -23,7 +23,7 @@ public final class owv implements IGuiHandler {
 		switch (id) {
 		case GUI_ID_2: {
 			TileEntity te = world.func_147438_o(x, y, z);
-			guiTarget = te instanceof tdo ? new tra(new xt((tdo) te, player)) : null;
+			guiTarget = te instanceof tdo ? new tra(new FilterContainer((tdo) te, player)) : null;
 			break;
 		}
 		case GUI_ID_3: {

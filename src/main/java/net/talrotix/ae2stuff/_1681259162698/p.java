@@ -44,10 +44,10 @@ public final class p extends GuiContainer {
 		if (button == 0) {
 			if (isInside(34, 20, 8, 8, mX, mY)) {
 				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(co._e), 1.0F));
-				e._o.sendToServer(new v(true));
+				e._o.sendToServer(new BooleanMessage(true));
 			} else if (isInside(34, 66, 8, 8, mX, mY)) {
 				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(co._e), 1.0F));
-				e._o.sendToServer(new v(false));
+				e._o.sendToServer(new BooleanMessage(false));
 			}
 		}
 	}

@@ -1,0 +1,9 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import net.minecraft.tileentity.TileEntity;
+
+public final class bu extends TileEntity {
+	public boolean final_while_2;
+	public boolean long_import;
+	public double final_while_4;
+}

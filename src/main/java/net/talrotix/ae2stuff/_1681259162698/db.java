@@ -1,0 +1,9 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public final class db extends dpu {
+	public db(hh tile, EntityPlayer player) {
+		super(tile);
+	}
+}

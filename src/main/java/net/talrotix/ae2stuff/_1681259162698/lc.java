@@ -1,0 +1,7 @@
+// Its strings are hidden and not restored: constants are empty and decoders return their input.
+package net.talrotix.ae2stuff._1681259162698;
+
+public final class lc {
+	public static final String _k = "";
+	public static final String c_default = "";
+}

@@ -1,0 +1,36 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+
+public final class tdo extends TileEntity implements IInventory {
+	public final ItemInventory filters = new ItemInventory(27);
+	public final ItemInventory new_n = new ItemInventory(5);
+
+	@Override
+	public int func_70302_i_() {
+		return filters.func_70302_i_();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return filters.func_70301_a(slot);
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack) {
+		filters.func_70299_a(slot, stack);
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		return filters.func_94041_b(slot, stack);
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return filters.func_70300_a(player);
+	}
+}

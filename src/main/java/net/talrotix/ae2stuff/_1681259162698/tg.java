@@ -1,0 +1,16 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import appeng.api.exceptions.FailedConnection;
+import appeng.me.GridConnection;
+import appeng.me.GridNode;
+
+import net.minecraftforge.common.util.ForgeDirection;
+
+public final class tg extends GridConnection {
+	public final int maxChannels;
+
+	public tg(GridNode a, GridNode b, ForgeDirection direction, int maxChannels) throws FailedConnection {
+		super(a, b, direction);
+		this.maxChannels = maxChannels;
+	}
+}

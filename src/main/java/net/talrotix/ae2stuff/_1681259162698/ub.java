@@ -1,0 +1,6 @@
+// Its strings are hidden and not restored: constants are empty and decoders return their input.
+package net.talrotix.ae2stuff._1681259162698;
+
+public final class ub {
+	public static final String _w = "";
+}

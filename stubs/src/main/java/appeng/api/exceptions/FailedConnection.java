@@ -1,0 +1,5 @@
+// Stand-in for Applied Energistics 2's FailedConnection.
+package appeng.api.exceptions;
+
+public class FailedConnection extends Exception {
+}
