@@ -1,12 +1,23 @@
 // Its resource locations and icon names come from hidden strings, which are not restored: they are empty.
 package net.talrotix.ae2stuff._1681259162698;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.TextureStitchEvent;
 
 public final class yv {
 	public static final ResourceLocation _b = new ResourceLocation("");
 	public static final ResourceLocation _u = new ResourceLocation("");
 	public static IIcon _u_2;
 	public static IIcon long_n;
+
+	@SubscribeEvent
+	public void stitch(TextureStitchEvent.Pre event) {
+		if (event.map.func_130086_a() == 0) {
+			_u_2 = event.map.func_94245_a("");
+			long_n = event.map.func_94245_a("");
+		}
+	}
 }
