@@ -1,4 +1,7 @@
+// A fixed number of item slots; an upgrade inventory takes only Applied Energistics 2 upgrade cards.
 package net.talrotix.ae2stuff._1681259162698;
+
+import appeng.api.implementations.items.IUpgradeModule;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -6,9 +9,11 @@ import net.minecraft.item.ItemStack;
 
 public final class ItemInventory implements IInventory {
 	public final ItemStack[] stacks;
+	public final boolean upgrades;
 
-	public ItemInventory(int size) {
+	public ItemInventory(int size, boolean upgrades) {
 		this.stacks = new ItemStack[size];
+		this.upgrades = upgrades;
 	}
 
 	@Override
@@ -28,7 +33,7 @@ public final class ItemInventory implements IInventory {
 
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
+		return !upgrades || stack.func_77973_b() instanceof IUpgradeModule && ((IUpgradeModule) stack.func_77973_b()).getType(stack) != null;
 	}
 
 	@Override

@@ -5,5 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public final class db extends dpu {
 	public db(hh tile, EntityPlayer player) {
 		super(tile);
+		this._f(player.field_71071_by, 8, 84, 142);
 	}
 }

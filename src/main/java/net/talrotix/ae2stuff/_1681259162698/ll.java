@@ -8,5 +8,10 @@ public final class ll extends dpu {
 	public ll(bu tile, EntityPlayer player) {
 		super(tile);
 		this.n_goto_2 = tile;
+		for (int x = 0; x < tile.new_n.func_70302_i_(); x++) {
+			this.func_75146_a(new FilteredSlot(tile.new_n, x, 187, 8 + x * 18));
+		}
+		this._f(player.field_71071_by, 8, 84, 142);
+		this._a(tile, tile.new_n, player, 186, 113, this::func_75146_a);
 	}
 }

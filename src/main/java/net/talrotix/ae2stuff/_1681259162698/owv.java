@@ -14,7 +14,17 @@ public final class owv implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		return null;
+		TileEntity te = world.func_147438_o(x, y, z);
+		switch (id) {
+		case GUI_ID_2:
+			return te instanceof tdo ? new FilterContainer((tdo) te, player) : null;
+		case GUI_ID_3:
+			return te instanceof bu ? new ll((bu) te, player) : null;
+		case GUI_ID_4:
+			return te instanceof hh ? new db((hh) te, player) : null;
+		default:
+			return null;
+		}
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 public final class tdo extends TileEntity implements IInventory {
-	public final ItemInventory filters = new ItemInventory(27);
-	public final ItemInventory new_n = new ItemInventory(5);
+	public final ItemInventory filters = new ItemInventory(27, false);
+	public final ItemInventory new_n = new ItemInventory(5, true);
 
 	@Override
 	public int func_70302_i_() {
