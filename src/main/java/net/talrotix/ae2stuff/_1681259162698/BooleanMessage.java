@@ -6,10 +6,13 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.inventory.Container;
+
 public final class BooleanMessage implements IMessage {
    public boolean value;
 
    public void fromBytes(ByteBuf buf) {
+      this.value = buf.readBoolean();
    }
 
    public void toBytes(ByteBuf buf) {
@@ -26,6 +29,17 @@ public final class BooleanMessage implements IMessage {
    public static final class Handler implements IMessageHandler<BooleanMessage, IMessage> {
       @Override
       public IMessage onMessage(BooleanMessage p, MessageContext ctx) {
+         Container container = ctx.getServerHandler().field_147369_b.field_71070_bA;
+         if (container instanceof ll) {
+            bu tile = ((ll) container).n_goto_2;
+            if (p.value) {
+               tile.final_while_2 = !tile.final_while_2;
+            } else {
+               tile.long_import = !tile.long_import;
+            }
+            tile.func_70296_d();
+            tile.field_145850_b.func_147471_g(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
+         }
          return null;
       }
    }

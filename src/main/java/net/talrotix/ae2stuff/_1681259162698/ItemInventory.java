@@ -1,11 +1,15 @@
 // A fixed number of item slots; an upgrade inventory takes only Applied Energistics 2 upgrade cards.
 package net.talrotix.ae2stuff._1681259162698;
 
+import java.util.Arrays;
+
 import appeng.api.implementations.items.IUpgradeModule;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 
 public final class ItemInventory implements IInventory {
 	public final ItemStack[] stacks;
@@ -14,6 +18,25 @@ public final class ItemInventory implements IInventory {
 	public ItemInventory(int size, boolean upgrades) {
 		this.stacks = new ItemStack[size];
 		this.upgrades = upgrades;
+	}
+
+	public NBTTagList write() {
+		NBTTagList list = new NBTTagList();
+		for (int i = 0; i < stacks.length; i++) {
+			if (stacks[i] == null) continue;
+			NBTTagCompound tag = stacks[i].func_77955_b(new NBTTagCompound());
+			tag.func_74774_a("Slot", (byte) i);
+			list.func_74742_a(tag);
+		}
+		return list;
+	}
+
+	public void read(NBTTagList list) {
+		Arrays.fill(stacks, null);
+		for (int i = 0; i < list.func_74745_c(); i++) {
+			NBTTagCompound tag = list.func_150305_b(i);
+			stacks[tag.func_74771_c("Slot")] = ItemStack.func_77949_a(tag);
+		}
 	}
 
 	@Override

@@ -3,11 +3,26 @@ package net.talrotix.ae2stuff._1681259162698;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 public final class tdo extends TileEntity implements IInventory {
 	public final ItemInventory filters = new ItemInventory(27, false);
 	public final ItemInventory new_n = new ItemInventory(5, true);
+
+	@Override
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
+		tag.func_74782_a("filters", filters.write());
+		tag.func_74782_a("upgrades", new_n.write());
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		filters.read(tag.func_150295_c("filters", 10));
+		new_n.read(tag.func_150295_c("upgrades", 10));
+	}
 
 	@Override
 	public int func_70302_i_() {

@@ -1,0 +1,97 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.Launcher;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.Test;
+
+class SyncTest {
+	private static World serverWithClient(int x, TileEntity server, TileEntity client) {
+		World world = new World();
+		world.client = new World();
+		world.client.field_72995_K = true;
+		world.func_147455_a(x, 0, 0, server);
+		world.client.func_147455_a(x, 0, 0, client);
+		return world;
+	}
+
+	private static <T extends TileEntity> T copy(TileEntity from, T to) {
+		NBTTagCompound tag = new NBTTagCompound();
+		from.func_145841_b(tag);
+		to.func_145839_a(tag);
+		return to;
+	}
+
+	@Test
+	void togglesReachTheServerAndComeBack() throws Exception {
+		Launcher.start(ie.class);
+		bu server = new bu();
+		bu client = new bu();
+		World world = serverWithClient(0, server, client);
+		EntityPlayerMP player = new EntityPlayerMP();
+		new ModBlock().func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
+		e._o.server = new NetHandlerPlayServer(player);
+		p screen = new p(new ll(client, new EntityPlayer()));
+		screen.field_146297_k = new Minecraft();
+
+		screen.func_73864_a(42, 20, 0);
+		screen.func_73864_a(34, 66, 1);
+		assertFalse(server.final_while_2 || server.long_import);
+		screen.func_73864_a(34, 20, 0);
+		assertTrue(server.final_while_2 && client.final_while_2);
+		assertFalse(server.long_import);
+		screen.func_73864_a(41, 73, 0);
+		assertTrue(server.long_import && client.long_import);
+		screen.func_73864_a(34, 20, 0);
+		assertFalse(server.final_while_2 || client.final_while_2);
+	}
+
+	@Test
+	void tilesKeepTheirStateInNbtAndOnTheClient() {
+		RotatableBlock block = new RotatableBlock();
+		block.func_149651_a(name -> new IIcon() {
+		});
+		hh client = new hh();
+		World world = serverWithClient(0, new hh(), client);
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = 90;
+		block.func_149689_a(world, 0, 0, 0, player, null);
+		assertEquals(5, client._c_2);
+		assertSame(block.frontIcon, block.func_149673_e(world.client, 0, 0, 0, 5));
+		assertEquals(5, copy(client, new hh())._c_2);
+
+		bu machine = new bu();
+		machine.long_import = true;
+		machine.final_while_4 = 0.25;
+		bu loaded = copy(machine, new bu());
+		assertTrue(loaded.long_import);
+		assertFalse(loaded.final_while_2);
+		assertEquals(0.25, loaded.final_while_4);
+
+		Item item = new Item();
+		tdo filter = new tdo();
+		filter.func_70299_a(26, new ItemStack(item));
+		filter.new_n.func_70299_a(1, new ItemStack(item));
+		filter.new_n.func_70301_a(1).field_77994_a = 3;
+		tdo restored = copy(filter, new tdo());
+		assertSame(item, restored.func_70301_a(26).func_77973_b());
+		assertNull(restored.func_70301_a(0));
+		assertEquals(3, restored.new_n.func_70301_a(1).field_77994_a);
+	}
+}
