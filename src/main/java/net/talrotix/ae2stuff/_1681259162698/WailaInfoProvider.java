@@ -41,6 +41,7 @@ public final class WailaInfoProvider implements IWailaDataProvider {
 
    @Override
    public NBTTagCompound getNBTData(EntityPlayerMP player, TileEntity te, NBTTagCompound tag, World world, int x, int y, int z) {
+      te.func_145841_b(tag);
       return tag;
    }
 

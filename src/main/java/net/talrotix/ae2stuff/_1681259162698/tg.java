@@ -13,4 +13,9 @@ public final class tg extends GridConnection {
 		super(a, b, direction);
 		this.maxChannels = maxChannels;
 	}
+
+	@Override
+	public boolean canSupportMoreChannels() {
+		return getUsedChannels() < maxChannels;
+	}
 }
