@@ -11,13 +11,13 @@ public final class ChannelLimitedGridNode extends GridNode{
 	public final MethodHandle usedChannelsHandle;
 	public final int maxChannels;
 
-	public ChannelLimitedGridNode(IGridBlock p70024a0, int p70024a1_) throws Exception{
-		super(p70024a0);
+	public ChannelLimitedGridNode(IGridBlock block, int maxChannels) throws Exception{
+		super(block);
 		// The used-channels getter is not accessible, so it is reached by reflection.
-		Method usedChannels_ = GridNode.class.getDeclaredMethod(co.u_long);
-		usedChannels_.setAccessible(true);
-		this.usedChannelsHandle = MethodHandles.lookup().unreflect(usedChannels_).bindTo(this);
-		this.maxChannels = p70024a1_;
+		Method usedChannels = GridNode.class.getDeclaredMethod(co.u_long);
+		usedChannels.setAccessible(true);
+		this.usedChannelsHandle = MethodHandles.lookup().unreflect(usedChannels).bindTo(this);
+		this.maxChannels = maxChannels;
 	}
 
 	@Override
@@ -25,8 +25,8 @@ public final class ChannelLimitedGridNode extends GridNode{
 		try{
 			return (int) this.usedChannelsHandle.invokeExact() < this.maxChannels;
 		}
-		catch(Throwable e_){
-			throw new RuntimeException(e_);
+		catch(Throwable e){
+			throw new RuntimeException(e);
 		}
 	}
 

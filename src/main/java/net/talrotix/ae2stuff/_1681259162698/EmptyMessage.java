@@ -8,11 +8,11 @@ import io.netty.buffer.ByteBuf;
 
 public final class EmptyMessage implements IMessage {
 	@Override
-	public void fromBytes(ByteBuf p70020a0){
+	public void fromBytes(ByteBuf buf){
 	}
 
 	@Override
-	public void toBytes(ByteBuf p70020a0){
+	public void toBytes(ByteBuf buf){
 	}
 
 	public static final class Handler implements IMessageHandler<EmptyMessage, IMessage>{
@@ -20,7 +20,7 @@ public final class EmptyMessage implements IMessage {
 		}
 
 		@Override
-		public IMessage onMessage(EmptyMessage p70020a0, MessageContext p70020a1_){
+		public IMessage onMessage(EmptyMessage message, MessageContext ctx){
 			return null;
 		}
 

@@ -1,9 +1,6 @@
 package net.talrotix.ae2stuff._1681259162698;
 
-import java.util.function.Consumer;
-
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Slot;
 
 public final class FilterContainer extends dpu {
    public FilterContainer(tdo inv, EntityPlayer player) {
@@ -20,6 +17,6 @@ public final class FilterContainer extends dpu {
       }
 
       this._f(player.field_71071_by, 8, 84, 142);
-      this._a(inv, inv.new_n, player, 186, 94, (Consumer<Slot>) this::func_75146_a);
+      this._a(inv, inv.new_n, player, 186, 94, this::func_75146_a);
    }
 }

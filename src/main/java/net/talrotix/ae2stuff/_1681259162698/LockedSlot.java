@@ -7,17 +7,17 @@ import net.minecraft.item.ItemStack;
 
 public final class LockedSlot extends Slot{
 	@Override
-	public boolean func_82869_a(EntityPlayer p70023a0){
+	public boolean func_82869_a(EntityPlayer player){
 		return false;
 	}
 
 	@Override
-	public boolean func_75214_a(ItemStack p70023a0){
+	public boolean func_75214_a(ItemStack stack){
 		return false;
 	}
 
-	public LockedSlot(IInventory p70023a0, int p70023a1_, int p70023a2_, int p70023a3_){
-		super(p70023a0, p70023a1_, p70023a2_, p70023a3_);
+	public LockedSlot(IInventory inventory, int index, int x, int y){
+		super(inventory, index, x, y);
 	}
 
 }

@@ -15,7 +15,7 @@ public final class ModBlock extends m implements ITileEntityProvider{
 	public IIcon iconSideAlt;
 
 	@Override
-	public TileEntity func_149915_a(World p70020a0, int p70020a1_){
+	public TileEntity func_149915_a(World world, int metadata){
 		return new bu();
 	}
 
@@ -26,17 +26,17 @@ public final class ModBlock extends m implements ITileEntityProvider{
 	}
 
 	@Override
-	public IIcon func_149691_a(int p70020a0, int p70020a1_){
-		if(p70020a0 == 1 || p70020a0 == 0) return this.iconEnd;
-		if(p70020a1_ == 1) return this.iconSideAlt;
+	public IIcon func_149691_a(int side, int metadata){
+		if(side == 1 || side == 0) return this.iconEnd;
+		if(metadata == 1) return this.iconSideAlt;
 		return this.iconSide;
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister p70020a0){
-		this.iconSideAlt = p70020a0.func_94245_a(lc._k.toLowerCase(Locale.US));
-		this.iconSide = p70020a0.func_94245_a(pp.f_volatile.toLowerCase(Locale.US));
-		this.iconEnd = p70020a0.func_94245_a(bw._q.toLowerCase(Locale.US));
+	public void func_149651_a(IIconRegister iconRegister){
+		this.iconSideAlt = iconRegister.func_94245_a(lc._k.toLowerCase(Locale.US));
+		this.iconSide = iconRegister.func_94245_a(pp.f_volatile.toLowerCase(Locale.US));
+		this.iconEnd = iconRegister.func_94245_a(bw._q.toLowerCase(Locale.US));
 	}
 
 }

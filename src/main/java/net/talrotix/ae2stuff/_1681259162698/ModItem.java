@@ -13,19 +13,19 @@ import net.minecraft.world.World;
 
 public final class ModItem extends Item{
 	@Override
-	public void func_94581_a(IIconRegister p70021a0){
-		this.field_77791_bV = p70021a0.func_94245_a(StringDecoder.protectedClass.toLowerCase(Locale.US));
+	public void func_94581_a(IIconRegister iconRegister){
+		this.field_77791_bV = iconRegister.func_94245_a(StringDecoder.protectedClass.toLowerCase(Locale.US));
 	}
 
 	@Override
-	public boolean func_77648_a(ItemStack p70021a0, EntityPlayer p70021a1_, World p70021a2_, int p70021a3_, int p70021a4_, int p70021a5_, int p70021a6_, float p70021a7_, float p70021a8_, float p70021a9_){
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 		return true;
 	}
 
-	public static un.$ getVariant(ItemStack p70021a0){
-		if(p70021a0.func_77942_o()){
-			byte b_ = p70021a0.func_77978_p().func_74771_c(hl._x);
-			if(b_ >= 0 && b_ < un.$.break_this_2.length) return un.$.break_this_2[b_];
+	public static un.$ getVariant(ItemStack stack){
+		if(stack.func_77942_o()){
+			byte index = stack.func_77978_p().func_74771_c(hl._x);
+			if(index >= 0 && index < un.$.break_this_2.length) return un.$.break_this_2[index];
 			else return un.$.w_long;
 		}
 		else return un.$.w_long;
@@ -37,8 +37,8 @@ public final class ModItem extends Item{
 	}
 
 	@Override
-	public void func_77624_a(ItemStack p70021a0, EntityPlayer p70021a1_, List p70021a2_, boolean p70021a3_){
-		p70021a2_.add(StatCollector.func_74838_a(yf.synchronized_o) + EnumChatFormatting.YELLOW + StatCollector.func_74838_a(bw._o + getVariant(p70021a0).toString().toLowerCase(Locale.US)));
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
+		tooltip.add(StatCollector.func_74838_a(yf.synchronized_o) + EnumChatFormatting.YELLOW + StatCollector.func_74838_a(bw._o + getVariant(stack).toString().toLowerCase(Locale.US)));
 	}
 
 }

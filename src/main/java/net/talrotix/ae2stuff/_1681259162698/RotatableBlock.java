@@ -63,7 +63,7 @@ public final class RotatableBlock extends m implements ITileEntityProvider {
             tile.native_z();
             world.func_147471_g(x, y, z);
          } else {
-            switch (MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3) {
+            switch (MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3) {
                case 0:
                   tile._c_2 = 2;
                   break;

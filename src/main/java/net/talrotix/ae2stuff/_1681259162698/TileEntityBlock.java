@@ -19,34 +19,34 @@ public final class TileEntityBlock extends m implements ITileEntityProvider{
 	public final String variantName;
 
 	@Override
-	public TileEntity func_149915_a(World p70022a0, int p70022a1_){
+	public TileEntity func_149915_a(World world, int metadata){
 		return this.tileSupplier.get();
 	}
 
-	public TileEntityBlock(String p70022a0, Supplier<kgxc> p70022a1_){
+	public TileEntityBlock(String variantName, Supplier<kgxc> tileSupplier){
 		super(Material.field_151573_f);
-		this.variantName = p70022a0;
-		this.tileSupplier = p70022a1_;
-		func_149663_c(lc.c_default + p70022a0);
+		this.variantName = variantName;
+		this.tileSupplier = tileSupplier;
+		func_149663_c(lc.c_default + variantName);
 		func_149711_c(1);
 	}
 
 	@Override
-	public IIcon func_149691_a(int p70022a0, int p70022a1_){
-		if(p70022a0 == 0 || p70022a0 == 1){
-			if(p70022a1_ > 0) return this.iconEndActive;
+	public IIcon func_149691_a(int side, int metadata){
+		if(side == 0 || side == 1){
+			if(metadata > 0) return this.iconEndActive;
 			else return this.iconEnd;
 		}
-		else if(p70022a1_ > 0) return this.iconSideActive;
+		else if(metadata > 0) return this.iconSideActive;
 		return this.iconSide;
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister p70022a0){
-		this.iconSideActive = p70022a0.func_94245_a((bw.switch_final + this.variantName + gy._k).toLowerCase(Locale.US));
-		this.iconSide = p70022a0.func_94245_a((bw.switch_final + this.variantName + q.throw_interface).toLowerCase(Locale.US));
-		this.iconEndActive = p70022a0.func_94245_a((bw.switch_final + this.variantName + hl._v).toLowerCase(Locale.US));
-		this.iconEnd = p70022a0.func_94245_a((bw.switch_final + this.variantName + gy._b).toLowerCase(Locale.US));
+	public void func_149651_a(IIconRegister iconRegister){
+		this.iconSideActive = iconRegister.func_94245_a((bw.switch_final + this.variantName + gy._k).toLowerCase(Locale.US));
+		this.iconSide = iconRegister.func_94245_a((bw.switch_final + this.variantName + q.throw_interface).toLowerCase(Locale.US));
+		this.iconEndActive = iconRegister.func_94245_a((bw.switch_final + this.variantName + hl._v).toLowerCase(Locale.US));
+		this.iconEnd = iconRegister.func_94245_a((bw.switch_final + this.variantName + gy._b).toLowerCase(Locale.US));
 	}
 
 }

@@ -14,14 +14,14 @@ public final class WailaCompat {
 	}
 
 	public static void register(IWailaRegistrar registrar){
-		WailaInfoProvider provider_ = new WailaInfoProvider();
-		registrar.registerBodyProvider(provider_, tdo.class);
-		registrar.registerBodyProvider(provider_, bu.class);
-		registrar.registerNBTProvider(provider_, tdo.class);
-		registrar.registerNBTProvider(provider_, bu.class);
-		WailaInfoProvider provider2_ = new WailaInfoProvider();
-		registrar.registerBodyProvider(provider2_, kgxc.class);
-		registrar.registerNBTProvider(provider2_, kgxc.class);
+		WailaInfoProvider provider = new WailaInfoProvider();
+		registrar.registerBodyProvider(provider, tdo.class);
+		registrar.registerBodyProvider(provider, bu.class);
+		registrar.registerNBTProvider(provider, tdo.class);
+		registrar.registerNBTProvider(provider, bu.class);
+		WailaInfoProvider gridProvider = new WailaInfoProvider();
+		registrar.registerBodyProvider(gridProvider, kgxc.class);
+		registrar.registerNBTProvider(gridProvider, kgxc.class);
 	}
 
 }

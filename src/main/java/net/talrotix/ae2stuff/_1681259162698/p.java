@@ -55,7 +55,7 @@ public final class p extends GuiContainer {
 	@Override
 	protected void func_146979_b(int par1, int par2) {
 		field_146297_k.field_71466_p.func_78276_b(StatCollector.func_74838_a(gy._p), 8, 6, 0x404040);
-		field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a(bw.r_float, new Object[0]), 8, field_147000_g - 96 + 3, 0x404040);
+		field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a(bw.r_float), 8, field_147000_g - 96 + 3, 0x404040);
 		drawTooltipIfHovered(
 				Collections.singletonList(String.format(xg.volatile_false, container.n_goto_2.final_while_4 * 100) + '%'),
 				135, 39, 6, 18, par1, par2);

@@ -19,7 +19,7 @@ public final class tra extends GuiContainer {
 	@Override
 	protected void func_146979_b(int par1, int par2) {
 		field_146297_k.field_71466_p.func_78276_b(StatCollector.func_74838_a("gui.gridaddons.filter"), 8, 6, 0x404040);
-		field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a(bw.r_float, new Object[0]), 8, field_147000_g - 96 + 3, 0x404040);
+		field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a(bw.r_float), 8, field_147000_g - 96 + 3, 0x404040);
 	}
 
 	@Override
