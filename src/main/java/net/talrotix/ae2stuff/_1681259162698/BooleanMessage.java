@@ -30,8 +30,8 @@ public final class BooleanMessage implements IMessage {
       @Override
       public IMessage onMessage(BooleanMessage p, MessageContext ctx) {
          Container container = ctx.getServerHandler().field_147369_b.field_71070_bA;
-         if (container instanceof ll) {
-            bu tile = ((ll) container).n_goto_2;
+         if (container instanceof ModBlockContainer) {
+            ModBlockTile tile = ((ModBlockContainer) container).n_goto_2;
             if (p.value) {
                tile.final_while_2 = !tile.final_while_2;
             } else {

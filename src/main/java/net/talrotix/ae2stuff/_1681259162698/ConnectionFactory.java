@@ -10,7 +10,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public final class ConnectionFactory{
 	public static GridConnection createConnection(IGridNode a, IGridNode b, ForgeDirection direction) throws FailedConnection{
-		if(a.getMachine() instanceof TileController || b.getMachine() instanceof TileController) return new tg((GridNode) a, (GridNode) b, direction, Integer.MAX_VALUE);
+		if(a.getMachine() instanceof TileController || b.getMachine() instanceof TileController) return new ChannelLimitedConnection((GridNode) a, (GridNode) b, direction, Integer.MAX_VALUE);
 		else return new GridConnection(a, b, direction);
 	}
 

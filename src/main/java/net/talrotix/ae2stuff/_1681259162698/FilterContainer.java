@@ -2,8 +2,8 @@ package net.talrotix.ae2stuff._1681259162698;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class FilterContainer extends dpu {
-   public FilterContainer(tdo inv, EntityPlayer player) {
+public final class FilterContainer extends BaseContainer {
+   public FilterContainer(FilterTile inv, EntityPlayer player) {
       super(inv);
 
       for (int x = 0; x < 3; x++) {

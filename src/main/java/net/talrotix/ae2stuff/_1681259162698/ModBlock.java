@@ -9,14 +9,14 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-public final class ModBlock extends m implements ITileEntityProvider{
+public final class ModBlock extends BaseBlock implements ITileEntityProvider{
 	public IIcon iconSide;
 	public IIcon iconEnd;
 	public IIcon iconSideAlt;
 
 	@Override
 	public TileEntity func_149915_a(World world, int metadata){
-		return new bu();
+		return new ModBlockTile();
 	}
 
 	public ModBlock(){

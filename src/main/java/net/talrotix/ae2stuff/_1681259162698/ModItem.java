@@ -22,13 +22,13 @@ public final class ModItem extends Item{
 		return true;
 	}
 
-	public static un.$ getVariant(ItemStack stack){
+	public static ItemVariants.Variant getVariant(ItemStack stack){
 		if(stack.func_77942_o()){
 			byte index = stack.func_77978_p().func_74771_c(hl._x);
-			if(index >= 0 && index < un.$.break_this_2.length) return un.$.break_this_2[index];
-			else return un.$.w_long;
+			if(index >= 0 && index < ItemVariants.Variant.break_this_2.length) return ItemVariants.Variant.break_this_2[index];
+			else return ItemVariants.Variant.w_long;
 		}
-		else return un.$.w_long;
+		else return ItemVariants.Variant.w_long;
 	}
 
 	public ModItem(){

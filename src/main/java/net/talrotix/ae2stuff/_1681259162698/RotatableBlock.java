@@ -14,7 +14,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
-public final class RotatableBlock extends m implements ITileEntityProvider {
+public final class RotatableBlock extends BaseBlock implements ITileEntityProvider {
    public IIcon activeIcon;
    public IIcon frontIcon;
 
@@ -26,10 +26,10 @@ public final class RotatableBlock extends m implements ITileEntityProvider {
 
    public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
       TileEntity te = world.func_147438_o(x, y, z);
-      if (!(te instanceof hh)) {
+      if (!(te instanceof RotatableTile)) {
          return this.field_149761_L;
       } else {
-         hh tile = (hh)te;
+         RotatableTile tile = (RotatableTile)te;
          return side != tile._c_2 ? this.field_149761_L : (tile.func_145832_p() == 1 ? this.activeIcon : this.frontIcon);
       }
    }
@@ -39,7 +39,7 @@ public final class RotatableBlock extends m implements ITileEntityProvider {
    }
 
    public TileEntity func_149915_a(World world, int meta) {
-      return new hh();
+      return new RotatableTile();
    }
 
    public void func_149651_a(IIconRegister reg) {
@@ -51,8 +51,8 @@ public final class RotatableBlock extends m implements ITileEntityProvider {
    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
       super.func_149689_a(world, x, y, z, player, stack);
       TileEntity te = world.func_147438_o(x, y, z);
-      if (te instanceof hh) {
-         hh tile = (hh)te;
+      if (te instanceof RotatableTile) {
+         RotatableTile tile = (RotatableTile)te;
          int pitch = Math.round(player.field_70125_A);
          if (pitch >= 65) {
             tile._c_2 = 1;
@@ -85,9 +85,9 @@ public final class RotatableBlock extends m implements ITileEntityProvider {
 
    public boolean rotateBlock(World world, int x, int y, int z, ForgeDirection axis) {
       TileEntity te = world.func_147438_o(x, y, z);
-      if (te instanceof hh) {
-         ((hh)te)._c_2 = (byte)axis.ordinal();
-         ((hh)te).native_z();
+      if (te instanceof RotatableTile) {
+         ((RotatableTile)te)._c_2 = (byte)axis.ordinal();
+         ((RotatableTile)te).native_z();
          world.func_147471_g(te.field_145851_c, te.field_145848_d, te.field_145849_e);
          return true;
       } else {

@@ -10,12 +10,12 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-public final class TileEntityBlock extends m implements ITileEntityProvider{
+public final class TileEntityBlock extends BaseBlock implements ITileEntityProvider{
 	public IIcon iconSideActive;
 	public IIcon iconEndActive;
 	public IIcon iconSide;
 	public IIcon iconEnd;
-	public final Supplier<kgxc> tileSupplier;
+	public final Supplier<GridTile> tileSupplier;
 	public final String variantName;
 
 	@Override
@@ -23,7 +23,7 @@ public final class TileEntityBlock extends m implements ITileEntityProvider{
 		return this.tileSupplier.get();
 	}
 
-	public TileEntityBlock(String variantName, Supplier<kgxc> tileSupplier){
+	public TileEntityBlock(String variantName, Supplier<GridTile> tileSupplier){
 		super(Material.field_151573_f);
 		this.variantName = variantName;
 		this.tileSupplier = tileSupplier;

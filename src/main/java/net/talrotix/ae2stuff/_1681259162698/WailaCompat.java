@@ -15,13 +15,13 @@ public final class WailaCompat {
 
 	public static void register(IWailaRegistrar registrar){
 		WailaInfoProvider provider = new WailaInfoProvider();
-		registrar.registerBodyProvider(provider, tdo.class);
-		registrar.registerBodyProvider(provider, bu.class);
-		registrar.registerNBTProvider(provider, tdo.class);
-		registrar.registerNBTProvider(provider, bu.class);
+		registrar.registerBodyProvider(provider, FilterTile.class);
+		registrar.registerBodyProvider(provider, ModBlockTile.class);
+		registrar.registerNBTProvider(provider, FilterTile.class);
+		registrar.registerNBTProvider(provider, ModBlockTile.class);
 		WailaInfoProvider gridProvider = new WailaInfoProvider();
-		registrar.registerBodyProvider(gridProvider, kgxc.class);
-		registrar.registerNBTProvider(gridProvider, kgxc.class);
+		registrar.registerBodyProvider(gridProvider, GridTile.class);
+		registrar.registerNBTProvider(gridProvider, GridTile.class);
 	}
 
 }

@@ -2,24 +2,24 @@ package net.talrotix.ae2stuff._1681259162698;
 
 import net.minecraft.item.ItemStack;
 
-public final class owgg extends kgxc {
+public final class owgg extends GridTile {
 	@Override
 	public ItemStack getMachineRepresentation() {
-		return new ItemStack(ie.m_throw);
+		return new ItemStack(GridAddons.m_throw);
 	}
 
 	@Override
 	protected int while_synchronized() {
-		return n._r;
+		return Settings._r;
 	}
 
 	@Override
 	protected float _u() {
-		return n._i;
+		return Settings._i;
 	}
 
 	@Override
 	protected float _t() {
-		return n.import_g;
+		return Settings.import_g;
 	}
 }

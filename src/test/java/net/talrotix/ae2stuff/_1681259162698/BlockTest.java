@@ -25,7 +25,7 @@ class BlockTest {
 		player.field_70125_A = pitch;
 		player.field_70177_z = yaw;
 		block.func_149689_a(world, 1, 2, 3, player, null);
-		return ((hh) world.func_147438_o(1, 2, 3))._c_2;
+		return ((RotatableTile) world.func_147438_o(1, 2, 3))._c_2;
 	}
 
 	@Test
@@ -43,9 +43,9 @@ class BlockTest {
 	void rotateBlockTurnsTheTileToTheAxis() {
 		World world = new World();
 		RotatableBlock block = new RotatableBlock();
-		world.func_147455_a(0, 0, 0, new hh());
+		world.func_147455_a(0, 0, 0, new RotatableTile());
 		assertTrue(block.rotateBlock(world, 0, 0, 0, ForgeDirection.WEST));
-		assertEquals(4, ((hh) world.func_147438_o(0, 0, 0))._c_2);
+		assertEquals(4, ((RotatableTile) world.func_147438_o(0, 0, 0))._c_2);
 		assertFalse(block.rotateBlock(world, 1, 1, 1, ForgeDirection.UP));
 	}
 
@@ -58,7 +58,7 @@ class BlockTest {
 		assertSame(plain.iconSideAlt, plain.func_149691_a(2, 1));
 		assertSame(plain.iconSide, plain.func_149691_a(5, 0));
 
-		oun filter = new oun();
+		FilterBlock filter = new FilterBlock();
 		filter.func_149651_a(ICONS);
 		assertSame(filter.topIcon, filter.func_149691_a(0, 1));
 		assertSame(filter.sideIcon, filter.func_149691_a(1, 0));
@@ -75,7 +75,7 @@ class BlockTest {
 		assertSame(rotatable.frontIcon, rotatable.func_149691_a(3, 0));
 		assertSame(rotatable.field_149761_L, rotatable.func_149691_a(2, 0));
 		World world = new World();
-		hh tile = new hh();
+		RotatableTile tile = new RotatableTile();
 		tile._c_2 = 4;
 		world.func_147455_a(0, 0, 0, tile);
 		assertSame(rotatable.frontIcon, rotatable.func_149673_e(world, 0, 0, 0, 4));
@@ -87,9 +87,9 @@ class BlockTest {
 
 	@Test
 	void eachBlockMakesItsTile() {
-		assertTrue(new ModBlock().func_149915_a(null, 0) instanceof bu);
-		assertTrue(new oun().func_149915_a(null, 0) instanceof tdo);
-		assertTrue(new RotatableBlock().func_149915_a(null, 0) instanceof hh);
+		assertTrue(new ModBlock().func_149915_a(null, 0) instanceof ModBlockTile);
+		assertTrue(new FilterBlock().func_149915_a(null, 0) instanceof FilterTile);
+		assertTrue(new RotatableBlock().func_149915_a(null, 0) instanceof RotatableTile);
 		assertTrue(new TileEntityBlock("owgg", owgg::new).func_149915_a(null, 0) instanceof owgg);
 	}
 }

@@ -37,7 +37,7 @@ class GridWailaItemTest {
 		plain.channels++;
 		assertFalse(plain.canSupportMoreChannels());
 
-		tg limited = new tg(device, controller, ForgeDirection.UP, 4);
+		ChannelLimitedConnection limited = new ChannelLimitedConnection(device, controller, ForgeDirection.UP, 4);
 		limited.channels = 4;
 		assertFalse(limited.canSupportMoreChannels());
 	}
@@ -59,7 +59,7 @@ class GridWailaItemTest {
 
 	@Test
 	void wailaShowsTheTilesValuesAndState() {
-		bu tile = new bu();
+		ModBlockTile tile = new ModBlockTile();
 		tile.final_while_4 = 0.5;
 		NBTTagCompound place = new NBTTagCompound();
 		place.func_74768_a("x", 7);
@@ -78,12 +78,12 @@ class GridWailaItemTest {
 	void itemVariantComesFromItsTag() {
 		ModItem item = new ModItem();
 		ItemStack stack = new ItemStack(item);
-		assertSame(un.$.w_long, ModItem.getVariant(stack));
+		assertSame(ItemVariants.Variant.w_long, ModItem.getVariant(stack));
 		NBTTagCompound tag = new NBTTagCompound();
 		stack.func_77982_d(tag);
 		for (byte variant : new byte[] {0, 1, -1}) {
 			tag.func_74774_a(hl._x, variant);
-			assertSame(un.$.w_long, ModItem.getVariant(stack));
+			assertSame(ItemVariants.Variant.w_long, ModItem.getVariant(stack));
 		}
 		List<String> lines = new ArrayList<>();
 		item.func_77624_a(stack, null, lines, false);

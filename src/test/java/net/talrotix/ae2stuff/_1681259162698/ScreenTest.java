@@ -42,22 +42,22 @@ class ScreenTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Launcher.start(ie.class);
+		Launcher.start(GridAddons.class);
 	}
 
-	private static Object rightClick(m block, EntityPlayer player, int id, Class<?> screen) {
+	private static Object rightClick(BaseBlock block, EntityPlayer player, int id, Class<?> screen) {
 		World world = new World();
 		world.func_147455_a(0, 0, 0, ((ITileEntityProvider) block).func_149915_a(world, 0));
 		boolean opened = block.func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
-		if (id != 0) assertTrue(screen.isInstance(new owv().getClientGuiElement(id, player, world, 0, 0, 0)));
+		if (id != 0) assertTrue(screen.isInstance(new GuiHandler().getClientGuiElement(id, player, world, 0, 0, 0)));
 		return opened ? player.field_71070_bA : null;
 	}
 
 	@Test
 	void rightClickOpensEachBlocksScreen() {
-		assertTrue(rightClick(new oun(), new EntityPlayer(), owv.GUI_ID_2, tra.class) instanceof FilterContainer);
-		assertTrue(rightClick(new ModBlock(), new EntityPlayer(), owv.GUI_ID_3, p.class) instanceof ll);
-		assertTrue(rightClick(new RotatableBlock(), new EntityPlayer(), owv.GUI_ID_4, gs.class) instanceof db);
+		assertTrue(rightClick(new FilterBlock(), new EntityPlayer(), GuiHandler.GUI_ID_2, FilterScreen.class) instanceof FilterContainer);
+		assertTrue(rightClick(new ModBlock(), new EntityPlayer(), GuiHandler.GUI_ID_3, ModBlockScreen.class) instanceof ModBlockContainer);
+		assertTrue(rightClick(new RotatableBlock(), new EntityPlayer(), GuiHandler.GUI_ID_4, RotatableScreen.class) instanceof RotatableContainer);
 		assertNull(rightClick(new TileEntityBlock("owgg", owgg::new), new EntityPlayer(), 0, null));
 		EntityPlayer sneaking = new EntityPlayer();
 		sneaking.func_70095_a(true);
@@ -67,7 +67,7 @@ class ScreenTest {
 	@Test
 	void networkToolAddsItsSlotsAndLocksItsOwn() {
 		World world = new World();
-		tdo tile = new tdo();
+		FilterTile tile = new FilterTile();
 		world.func_147455_a(1, 2, 3, tile);
 		EntityPlayer player = new EntityPlayer();
 		FilterContainer plain = new FilterContainer(tile, player);
@@ -94,7 +94,7 @@ class ScreenTest {
 	@Test
 	void upgradeSlotsTakeOnlyUpgradeCards() {
 		World world = new World();
-		tdo tile = new tdo();
+		FilterTile tile = new FilterTile();
 		world.func_147455_a(1, 2, 3, tile);
 		EntityPlayer player = new EntityPlayer();
 		player.field_71071_by.func_70299_a(0, new ItemStack(new NetworkTool()));

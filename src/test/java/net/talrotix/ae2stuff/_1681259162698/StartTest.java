@@ -18,16 +18,16 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 	@Test
 	void startRegistersTheModsParts() throws Exception {
-		Object mod = Launcher.start(ie.class);
-		assertSame(mod, ie.instance);
-		assertEquals(Arrays.asList(ModBlock.class, oun.class, RotatableBlock.class, TileEntityBlock.class), Arrays.asList(GameRegistry.BLOCKS.values().stream().map(Object::getClass).toArray()));
-		assertSame(ie.m_throw, GameRegistry.BLOCKS.get("owgg"));
+		Object mod = Launcher.start(GridAddons.class);
+		assertSame(mod, GridAddons.instance);
+		assertEquals(Arrays.asList(ModBlock.class, FilterBlock.class, RotatableBlock.class, TileEntityBlock.class), Arrays.asList(GameRegistry.BLOCKS.values().stream().map(Object::getClass).toArray()));
+		assertSame(GridAddons.m_throw, GameRegistry.BLOCKS.get("owgg"));
 		assertTrue(GameRegistry.ITEMS.get("item") instanceof ModItem);
-		assertEquals(Arrays.asList(bu.class, tdo.class, hh.class, owgg.class), new ArrayList<>(GameRegistry.TILE_ENTITIES.values()));
-		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof owv);
-		assertTrue(e._o.serverHandlers.get(BooleanMessage.class) instanceof BooleanMessage.Handler);
-		assertTrue(e._o.serverHandlers.get(EmptyMessage.class) instanceof EmptyMessage.Handler);
-		for (Class<?> type : Arrays.asList(tdo.class, bu.class, kgxc.class)) {
+		assertEquals(Arrays.asList(ModBlockTile.class, FilterTile.class, RotatableTile.class, owgg.class), new ArrayList<>(GameRegistry.TILE_ENTITIES.values()));
+		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof GuiHandler);
+		assertTrue(Network._o.serverHandlers.get(BooleanMessage.class) instanceof BooleanMessage.Handler);
+		assertTrue(Network._o.serverHandlers.get(EmptyMessage.class) instanceof EmptyMessage.Handler);
+		for (Class<?> type : Arrays.asList(FilterTile.class, ModBlockTile.class, GridTile.class)) {
 			assertTrue(Registrar.INSTANCE.bodyProviders.get(type).get(0) instanceof WailaInfoProvider);
 			assertTrue(Registrar.INSTANCE.nbtProviders.get(type).get(0) instanceof WailaInfoProvider);
 		}

@@ -40,14 +40,14 @@ class SyncTest {
 
 	@Test
 	void togglesReachTheServerAndComeBack() throws Exception {
-		Launcher.start(ie.class);
-		bu server = new bu();
-		bu client = new bu();
+		Launcher.start(GridAddons.class);
+		ModBlockTile server = new ModBlockTile();
+		ModBlockTile client = new ModBlockTile();
 		World world = serverWithClient(0, server, client);
 		EntityPlayerMP player = new EntityPlayerMP();
 		new ModBlock().func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
-		e._o.server = new NetHandlerPlayServer(player);
-		p screen = new p(new ll(client, new EntityPlayer()));
+		Network._o.server = new NetHandlerPlayServer(player);
+		ModBlockScreen screen = new ModBlockScreen(new ModBlockContainer(client, new EntityPlayer()));
 		screen.field_146297_k = new Minecraft();
 
 		screen.func_73864_a(42, 20, 0);
@@ -67,29 +67,29 @@ class SyncTest {
 		RotatableBlock block = new RotatableBlock();
 		block.func_149651_a(name -> new IIcon() {
 		});
-		hh client = new hh();
-		World world = serverWithClient(0, new hh(), client);
+		RotatableTile client = new RotatableTile();
+		World world = serverWithClient(0, new RotatableTile(), client);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
 		block.func_149689_a(world, 0, 0, 0, player, null);
 		assertEquals(5, client._c_2);
 		assertSame(block.frontIcon, block.func_149673_e(world.client, 0, 0, 0, 5));
-		assertEquals(5, copy(client, new hh())._c_2);
+		assertEquals(5, copy(client, new RotatableTile())._c_2);
 
-		bu machine = new bu();
+		ModBlockTile machine = new ModBlockTile();
 		machine.long_import = true;
 		machine.final_while_4 = 0.25;
-		bu loaded = copy(machine, new bu());
+		ModBlockTile loaded = copy(machine, new ModBlockTile());
 		assertTrue(loaded.long_import);
 		assertFalse(loaded.final_while_2);
 		assertEquals(0.25, loaded.final_while_4);
 
 		Item item = new Item();
-		tdo filter = new tdo();
+		FilterTile filter = new FilterTile();
 		filter.func_70299_a(26, new ItemStack(item));
 		filter.new_n.func_70299_a(1, new ItemStack(item));
 		filter.new_n.func_70301_a(1).field_77994_a = 3;
-		tdo restored = copy(filter, new tdo());
+		FilterTile restored = copy(filter, new FilterTile());
 		assertSame(item, restored.func_70301_a(26).func_77973_b());
 		assertNull(restored.func_70301_a(0));
 		assertEquals(3, restored.new_n.func_70301_a(1).field_77994_a);

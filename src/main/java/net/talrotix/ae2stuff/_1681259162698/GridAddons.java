@@ -11,31 +11,31 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "gridaddons")
-public final class ie {
+public final class GridAddons {
 	@Mod.Instance
-	public static ie instance;
+	public static GridAddons instance;
 	public static TileEntityBlock m_throw;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		m_throw = new TileEntityBlock("owgg", owgg::new);
 		GameRegistry.registerBlock(new ModBlock(), "modblock");
-		GameRegistry.registerBlock(new oun(), "oun");
+		GameRegistry.registerBlock(new FilterBlock(), "oun");
 		GameRegistry.registerBlock(new RotatableBlock(), "rotatable");
 		GameRegistry.registerBlock(m_throw, "owgg");
 		GameRegistry.registerItem(new ModItem(), "item");
-		GameRegistry.registerTileEntity(bu.class, "bu");
-		GameRegistry.registerTileEntity(tdo.class, "tdo");
-		GameRegistry.registerTileEntity(hh.class, "hh");
+		GameRegistry.registerTileEntity(ModBlockTile.class, "bu");
+		GameRegistry.registerTileEntity(FilterTile.class, "tdo");
+		GameRegistry.registerTileEntity(RotatableTile.class, "hh");
 		GameRegistry.registerTileEntity(owgg.class, "owgg");
-		e._o.registerMessage(BooleanMessage.Handler.class, BooleanMessage.class, 0, Side.SERVER);
-		e._o.registerMessage(EmptyMessage.Handler.class, EmptyMessage.class, 1, Side.SERVER);
-		if (event.getSide() == Side.CLIENT) MinecraftForge.EVENT_BUS.register(new yv());
+		Network._o.registerMessage(BooleanMessage.Handler.class, BooleanMessage.class, 0, Side.SERVER);
+		Network._o.registerMessage(EmptyMessage.Handler.class, EmptyMessage.class, 1, Side.SERVER);
+		if (event.getSide() == Side.CLIENT) MinecraftForge.EVENT_BUS.register(new Textures());
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, new owv());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		FMLInterModComms.sendMessage("Waila", "register", WailaCompat.class.getName() + ".register");
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.util.StatCollector;
 
 import org.lwjgl.opengl.GL11;
 
-public final class tra extends GuiContainer {
+public final class FilterScreen extends GuiContainer {
 	public final FilterContainer container;
 
-	public tra(FilterContainer container) {
+	public FilterScreen(FilterContainer container) {
 		super(container);
 		this.container = container;
 		field_146999_f = container._z() ? 246 : 211;
@@ -25,11 +25,11 @@ public final class tra extends GuiContainer {
 	@Override
 	protected void func_146976_a(float f, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(yv._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures._b);
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, 176, 176);
-		field_146297_k.func_110434_K().func_110577_a(yv._u);
+		field_146297_k.func_110434_K().func_110577_a(Textures._u);
 		func_73729_b(field_147003_i + 179, field_147009_r, 179, 0, 32, 104);
-		field_146297_k.func_110434_K().func_110577_a(yv._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures._b);
 		if (container._z()) func_73729_b(field_147003_i + 178, field_147009_r + 86, 178, 86, 68, 68);
 	}
 }

@@ -2,10 +2,10 @@ package net.talrotix.ae2stuff._1681259162698;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class ll extends dpu {
-	public final bu n_goto_2;
+public final class ModBlockContainer extends BaseContainer {
+	public final ModBlockTile n_goto_2;
 
-	public ll(bu tile, EntityPlayer player) {
+	public ModBlockContainer(ModBlockTile tile, EntityPlayer player) {
 		super(tile);
 		this.n_goto_2 = tile;
 		for (int x = 0; x < tile.new_n.func_70302_i_(); x++) {

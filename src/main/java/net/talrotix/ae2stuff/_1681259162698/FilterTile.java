@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-public final class tdo extends TileEntity implements IInventory {
+public final class FilterTile extends TileEntity implements IInventory {
 	public final ItemInventory filters = new ItemInventory(27, false);
 	public final ItemInventory new_n = new ItemInventory(5, true);
 

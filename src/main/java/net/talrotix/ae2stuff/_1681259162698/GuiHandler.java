@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class owv implements IGuiHandler {
+public final class GuiHandler implements IGuiHandler {
 	public static final int GUI_ID_3 = 3;
 	public static final int GUI_ID_2 = 2;
 	public static final int GUI_ID_4 = 4;
@@ -17,11 +17,11 @@ public final class owv implements IGuiHandler {
 		TileEntity te = world.func_147438_o(x, y, z);
 		switch (id) {
 		case GUI_ID_2:
-			return te instanceof tdo ? new FilterContainer((tdo) te, player) : null;
+			return te instanceof FilterTile ? new FilterContainer((FilterTile) te, player) : null;
 		case GUI_ID_3:
-			return te instanceof bu ? new ll((bu) te, player) : null;
+			return te instanceof ModBlockTile ? new ModBlockContainer((ModBlockTile) te, player) : null;
 		case GUI_ID_4:
-			return te instanceof hh ? new db((hh) te, player) : null;
+			return te instanceof RotatableTile ? new RotatableContainer((RotatableTile) te, player) : null;
 		default:
 			return null;
 		}
@@ -33,17 +33,17 @@ public final class owv implements IGuiHandler {
 		switch (id) {
 		case GUI_ID_2: {
 			TileEntity te = world.func_147438_o(x, y, z);
-			guiTarget = te instanceof tdo ? new tra(new FilterContainer((tdo) te, player)) : null;
+			guiTarget = te instanceof FilterTile ? new FilterScreen(new FilterContainer((FilterTile) te, player)) : null;
 			break;
 		}
 		case GUI_ID_3: {
 			TileEntity te = world.func_147438_o(x, y, z);
-			guiTarget = te instanceof bu ? new p(new ll((bu) te, player)) : null;
+			guiTarget = te instanceof ModBlockTile ? new ModBlockScreen(new ModBlockContainer((ModBlockTile) te, player)) : null;
 			break;
 		}
 		case GUI_ID_4: {
 			TileEntity te = world.func_147438_o(x, y, z);
-			guiTarget = te instanceof hh ? new gs(new db((hh) te, player)) : null;
+			guiTarget = te instanceof RotatableTile ? new RotatableScreen(new RotatableContainer((RotatableTile) te, player)) : null;
 			break;
 		}
 		default:

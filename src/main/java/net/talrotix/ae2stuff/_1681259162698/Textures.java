@@ -7,7 +7,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.TextureStitchEvent;
 
-public final class yv {
+public final class Textures {
 	public static final ResourceLocation _b = new ResourceLocation("");
 	public static final ResourceLocation _u = new ResourceLocation("");
 	public static IIcon _u_2;

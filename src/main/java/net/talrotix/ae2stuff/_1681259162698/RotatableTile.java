@@ -2,7 +2,7 @@ package net.talrotix.ae2stuff._1681259162698;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-public final class hh extends SyncedTile {
+public final class RotatableTile extends SyncedTile {
 	public byte _c_2;
 
 	public void native_z() {

@@ -2,7 +2,7 @@ package net.talrotix.ae2stuff._1681259162698;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-public final class bu extends SyncedTile {
+public final class ModBlockTile extends SyncedTile {
 	public final ItemInventory new_n = new ItemInventory(5, true);
 	public boolean final_while_2;
 	public boolean long_import;

@@ -6,10 +6,10 @@ import appeng.me.GridNode;
 
 import net.minecraftforge.common.util.ForgeDirection;
 
-public final class tg extends GridConnection {
+public final class ChannelLimitedConnection extends GridConnection {
 	public final int maxChannels;
 
-	public tg(GridNode a, GridNode b, ForgeDirection direction, int maxChannels) throws FailedConnection {
+	public ChannelLimitedConnection(GridNode a, GridNode b, ForgeDirection direction, int maxChannels) throws FailedConnection {
 		super(a, b, direction);
 		this.maxChannels = maxChannels;
 	}

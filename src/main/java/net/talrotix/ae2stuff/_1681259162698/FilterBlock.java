@@ -9,11 +9,11 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-public final class oun extends m implements ITileEntityProvider {
+public final class FilterBlock extends BaseBlock implements ITileEntityProvider {
 	public IIcon topIcon;
 	public IIcon sideIcon;
 
-	public oun() {
+	public FilterBlock() {
 		super(Material.field_151573_f);
 		func_149663_c(xg.import_x);
 		func_149711_c(1.0F);
@@ -21,7 +21,7 @@ public final class oun extends m implements ITileEntityProvider {
 
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) {
-		return new tdo();
+		return new FilterTile();
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import appeng.api.networking.IGridNode;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.util.ForgeDirection;
 
-public abstract class kgxc extends TileEntity implements IGridBlock, IGridHost {
+public abstract class GridTile extends TileEntity implements IGridBlock, IGridHost {
 	private IGridNode node;
 
 	@Override

@@ -14,10 +14,10 @@ import net.minecraft.util.StatCollector;
 
 import org.lwjgl.opengl.GL11;
 
-public final class p extends GuiContainer {
-	public final ll container;
+public final class ModBlockScreen extends GuiContainer {
+	public final ModBlockContainer container;
 
-	public p(ll container) {
+	public ModBlockScreen(ModBlockContainer container) {
 		super(container);
 		this.container = container;
 		field_146999_f = container._z() ? 246 : 211;
@@ -44,10 +44,10 @@ public final class p extends GuiContainer {
 		if (button == 0) {
 			if (isInside(34, 20, 8, 8, mX, mY)) {
 				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(co._e), 1.0F));
-				e._o.sendToServer(new BooleanMessage(true));
+				Network._o.sendToServer(new BooleanMessage(true));
 			} else if (isInside(34, 66, 8, 8, mX, mY)) {
 				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(co._e), 1.0F));
-				e._o.sendToServer(new BooleanMessage(false));
+				Network._o.sendToServer(new BooleanMessage(false));
 			}
 		}
 	}
@@ -66,21 +66,21 @@ public final class p extends GuiContainer {
 	@Override
 	protected void func_146976_a(float f, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(yv._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures._b);
 		int k = (field_146294_l - field_146999_f) / 2;
 		int l = (field_146295_m - field_147000_g) / 2;
 		func_73729_b(k, l, 0, 0, 176, 176);
-		field_146297_k.func_110434_K().func_110577_a(yv._u);
+		field_146297_k.func_110434_K().func_110577_a(Textures._u);
 		func_73729_b(field_147003_i + 179, field_147009_r, 179, 0, 32, 104);
-		field_146297_k.func_110434_K().func_110577_a(yv._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures._b);
 		if (container._z()) func_73729_b(field_147003_i + 178, field_147009_r + 105, 178, 86, 68, 68);
 
 		int f_p = (int) (MathHelper.func_151237_a(container.n_goto_2.final_while_4, 0, 1) * 18);
 		func_73729_b(field_147003_i + 135, field_147009_r + 39 + 18 - f_p, 135, 195 - f_p, 6, f_p);
 
 		field_146297_k.func_110434_K().func_110577_a(TextureMap.field_110575_b);
-		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 16 + 4, container.n_goto_2.final_while_2 ? yv._u_2 : yv.long_n, 8, 8);
-		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 62 + 4, container.n_goto_2.long_import ? yv._u_2 : yv.long_n, 8, 8);
+		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 16 + 4, container.n_goto_2.final_while_2 ? Textures._u_2 : Textures.long_n, 8, 8);
+		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 62 + 4, container.n_goto_2.long_import ? Textures._u_2 : Textures.long_n, 8, 8);
 	}
 
 	public void drawTooltipIfHovered(List tooltip, int tx, int ty, int lx, int ly, int mx, int my) {

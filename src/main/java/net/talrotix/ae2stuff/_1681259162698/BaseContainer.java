@@ -12,11 +12,11 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
-public abstract class dpu extends Container {
+public abstract class BaseContainer extends Container {
 	public final TileEntity tile;
 	private boolean toolbox;
 
-	protected dpu(TileEntity tile) {
+	protected BaseContainer(TileEntity tile) {
 		this.tile = tile;
 	}
 

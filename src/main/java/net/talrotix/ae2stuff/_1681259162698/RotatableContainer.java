@@ -2,8 +2,8 @@ package net.talrotix.ae2stuff._1681259162698;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class db extends dpu {
-	public db(hh tile, EntityPlayer player) {
+public final class RotatableContainer extends BaseContainer {
+	public RotatableContainer(RotatableTile tile, EntityPlayer player) {
 		super(tile);
 		this._f(player.field_71071_by, 8, 84, 142);
 	}

@@ -1,0 +1,9 @@
+package net.talrotix.ae2stuff._1681259162698;
+
+public final class ItemVariants {
+	public enum Variant {
+		w_long;
+
+		public static final Variant[] break_this_2 = values();
+	}
+}
