@@ -25,7 +25,7 @@ public abstract class BaseContainer extends Container {
 		return !(tile instanceof IInventory) || ((IInventory) tile).func_70300_a(player);
 	}
 
-	protected void _f(IInventory playerInventory, int x, int y, int hotbarY) {
+	protected void addPlayerSlots(IInventory playerInventory, int x, int y, int hotbarY) {
 		for (int row = 0; row < 3; row++) {
 			for (int col = 0; col < 9; col++) {
 				this.func_75146_a(new Slot(playerInventory, 9 + col + row * 9, x + col * 18, y + row * 18));
@@ -38,7 +38,7 @@ public abstract class BaseContainer extends Container {
 
 	// Finds a network tool in the player's inventory, locks the slot that holds it and shows its 9 slots, which take
 	// what the upgrade inventory takes.
-	protected void _a(TileEntity tile, IInventory upgrades, EntityPlayer player, int x, int y, Consumer<Slot> addSlot) {
+	protected void addToolbox(TileEntity tile, IInventory upgrades, EntityPlayer player, int x, int y, Consumer<Slot> addSlot) {
 		IInventory inventory = player.field_71071_by;
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			ItemStack stack = inventory.func_70301_a(i);
@@ -68,7 +68,7 @@ public abstract class BaseContainer extends Container {
 		}
 	}
 
-	public boolean _z() {
+	public boolean hasToolbox() {
 		return toolbox;
 	}
 }

@@ -31,11 +31,11 @@ public final class BooleanMessage implements IMessage {
       public IMessage onMessage(BooleanMessage p, MessageContext ctx) {
          Container container = ctx.getServerHandler().field_147369_b.field_71070_bA;
          if (container instanceof ModBlockContainer) {
-            ModBlockTile tile = ((ModBlockContainer) container).n_goto_2;
+            ModBlockTile tile = ((ModBlockContainer) container).modBlockTile;
             if (p.value) {
-               tile.final_while_2 = !tile.final_while_2;
+               tile.firstToggle = !tile.firstToggle;
             } else {
-               tile.long_import = !tile.long_import;
+               tile.secondToggle = !tile.secondToggle;
             }
             tile.func_70296_d();
             tile.field_145850_b.func_147471_g(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);

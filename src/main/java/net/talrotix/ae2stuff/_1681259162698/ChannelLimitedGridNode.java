@@ -14,9 +14,9 @@ public final class ChannelLimitedGridNode extends GridNode{
 	public ChannelLimitedGridNode(IGridBlock block, int maxChannels) throws Exception{
 		super(block);
 		// The used-channels getter is not accessible, so it is reached by reflection.
-		Method usedChannels = GridNode.class.getDeclaredMethod(co.u_long);
-		usedChannels.setAccessible(true);
-		this.usedChannelsHandle = MethodHandles.lookup().unreflect(usedChannels).bindTo(this);
+		Method usedChannels_ = GridNode.class.getDeclaredMethod(co.u_long);
+		usedChannels_.setAccessible(true);
+		this.usedChannelsHandle = MethodHandles.lookup().unreflect(usedChannels_).bindTo(this);
 		this.maxChannels = maxChannels;
 	}
 
@@ -25,8 +25,8 @@ public final class ChannelLimitedGridNode extends GridNode{
 		try{
 			return (int) this.usedChannelsHandle.invokeExact() < this.maxChannels;
 		}
-		catch(Throwable e){
-			throw new RuntimeException(e);
+		catch(Throwable e_){
+			throw new RuntimeException(e_);
 		}
 	}
 

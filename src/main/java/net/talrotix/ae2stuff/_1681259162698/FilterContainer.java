@@ -12,11 +12,11 @@ public final class FilterContainer extends BaseContainer {
          }
       }
 
-      for (int x = 0; x < inv.new_n.func_70302_i_(); x++) {
-         this.func_75146_a(new FilteredSlot(inv.new_n, x, 187, 8 + x * 18));
+      for (int x = 0; x < inv.upgrades.func_70302_i_(); x++) {
+         this.func_75146_a(new FilteredSlot(inv.upgrades, x, 187, 8 + x * 18));
       }
 
-      this._f(player.field_71071_by, 8, 84, 142);
-      this._a(inv, inv.new_n, player, 186, 94, this::func_75146_a);
+      this.addPlayerSlots(player.field_71071_by, 8, 84, 142);
+      this.addToolbox(inv, inv.upgrades, player, 186, 94, this::func_75146_a);
    }
 }

@@ -12,7 +12,7 @@ public final class FilterScreen extends GuiContainer {
 	public FilterScreen(FilterContainer container) {
 		super(container);
 		this.container = container;
-		field_146999_f = container._z() ? 246 : 211;
+		field_146999_f = container.hasToolbox() ? 246 : 211;
 		field_147000_g = 176;
 	}
 
@@ -25,11 +25,11 @@ public final class FilterScreen extends GuiContainer {
 	@Override
 	protected void func_146976_a(float f, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(Textures._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures.BACKGROUND);
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, 176, 176);
-		field_146297_k.func_110434_K().func_110577_a(Textures._u);
+		field_146297_k.func_110434_K().func_110577_a(Textures.UPGRADE_PANEL);
 		func_73729_b(field_147003_i + 179, field_147009_r, 179, 0, 32, 104);
-		field_146297_k.func_110434_K().func_110577_a(Textures._b);
-		if (container._z()) func_73729_b(field_147003_i + 178, field_147009_r + 86, 178, 86, 68, 68);
+		field_146297_k.func_110434_K().func_110577_a(Textures.BACKGROUND);
+		if (container.hasToolbox()) func_73729_b(field_147003_i + 178, field_147009_r + 86, 178, 86, 68, 68);
 	}
 }

@@ -8,20 +8,20 @@ import net.minecraft.tileentity.TileEntity;
 
 public final class FilterTile extends TileEntity implements IInventory {
 	public final ItemInventory filters = new ItemInventory(27, false);
-	public final ItemInventory new_n = new ItemInventory(5, true);
+	public final ItemInventory upgrades = new ItemInventory(5, true);
 
 	@Override
 	public void func_145841_b(NBTTagCompound tag) {
 		super.func_145841_b(tag);
 		tag.func_74782_a("filters", filters.write());
-		tag.func_74782_a("upgrades", new_n.write());
+		tag.func_74782_a("upgrades", upgrades.write());
 	}
 
 	@Override
 	public void func_145839_a(NBTTagCompound tag) {
 		super.func_145839_a(tag);
 		filters.read(tag.func_150295_c("filters", 10));
-		new_n.read(tag.func_150295_c("upgrades", 10));
+		upgrades.read(tag.func_150295_c("upgrades", 10));
 	}
 
 	@Override

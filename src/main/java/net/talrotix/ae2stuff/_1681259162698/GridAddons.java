@@ -14,22 +14,22 @@ import net.minecraftforge.common.MinecraftForge;
 public final class GridAddons {
 	@Mod.Instance
 	public static GridAddons instance;
-	public static TileEntityBlock m_throw;
+	public static TileEntityBlock machineBlock;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		m_throw = new TileEntityBlock("owgg", owgg::new);
+		machineBlock = new TileEntityBlock("owgg", owgg::new);
 		GameRegistry.registerBlock(new ModBlock(), "modblock");
 		GameRegistry.registerBlock(new FilterBlock(), "oun");
 		GameRegistry.registerBlock(new RotatableBlock(), "rotatable");
-		GameRegistry.registerBlock(m_throw, "owgg");
+		GameRegistry.registerBlock(machineBlock, "owgg");
 		GameRegistry.registerItem(new ModItem(), "item");
 		GameRegistry.registerTileEntity(ModBlockTile.class, "bu");
 		GameRegistry.registerTileEntity(FilterTile.class, "tdo");
 		GameRegistry.registerTileEntity(RotatableTile.class, "hh");
 		GameRegistry.registerTileEntity(owgg.class, "owgg");
-		Network._o.registerMessage(BooleanMessage.Handler.class, BooleanMessage.class, 0, Side.SERVER);
-		Network._o.registerMessage(EmptyMessage.Handler.class, EmptyMessage.class, 1, Side.SERVER);
+		Network.channel.registerMessage(BooleanMessage.Handler.class, BooleanMessage.class, 0, Side.SERVER);
+		Network.channel.registerMessage(EmptyMessage.Handler.class, EmptyMessage.class, 1, Side.SERVER);
 		if (event.getSide() == Side.CLIENT) MinecraftForge.EVENT_BUS.register(new Textures());
 	}
 

@@ -14,7 +14,7 @@ public abstract class GridTile extends TileEntity implements IGridBlock, IGridHo
 	public IGridNode getGridNode(ForgeDirection dir) {
 		if (node == null) {
 			try {
-				node = new ChannelLimitedGridNode(this, while_synchronized());
+				node = new ChannelLimitedGridNode(this, maxChannels());
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
@@ -29,12 +29,12 @@ public abstract class GridTile extends TileEntity implements IGridBlock, IGridHo
 
 	@Override
 	public double getIdlePowerUsage() {
-		return _u();
+		return idlePowerUsage();
 	}
 
-	protected abstract int while_synchronized();
+	protected abstract int maxChannels();
 
-	protected abstract float _u();
+	protected abstract float idlePowerUsage();
 
 	protected abstract float _t();
 }

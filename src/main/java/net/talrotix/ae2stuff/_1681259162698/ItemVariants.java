@@ -4,6 +4,6 @@ public final class ItemVariants {
 	public enum Variant {
 		w_long;
 
-		public static final Variant[] break_this_2 = values();
+		public static final Variant[] ALL = values();
 	}
 }

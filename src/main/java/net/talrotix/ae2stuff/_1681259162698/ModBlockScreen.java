@@ -20,7 +20,7 @@ public final class ModBlockScreen extends GuiContainer {
 	public ModBlockScreen(ModBlockContainer container) {
 		super(container);
 		this.container = container;
-		field_146999_f = container._z() ? 246 : 211;
+		field_146999_f = container.hasToolbox() ? 246 : 211;
 		field_147000_g = 176;
 	}
 
@@ -44,10 +44,10 @@ public final class ModBlockScreen extends GuiContainer {
 		if (button == 0) {
 			if (isInside(34, 20, 8, 8, mX, mY)) {
 				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(co._e), 1.0F));
-				Network._o.sendToServer(new BooleanMessage(true));
+				Network.channel.sendToServer(new BooleanMessage(true));
 			} else if (isInside(34, 66, 8, 8, mX, mY)) {
 				field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(co._e), 1.0F));
-				Network._o.sendToServer(new BooleanMessage(false));
+				Network.channel.sendToServer(new BooleanMessage(false));
 			}
 		}
 	}
@@ -57,30 +57,30 @@ public final class ModBlockScreen extends GuiContainer {
 		field_146297_k.field_71466_p.func_78276_b(StatCollector.func_74838_a(gy._p), 8, 6, 0x404040);
 		field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a(bw.r_float), 8, field_147000_g - 96 + 3, 0x404040);
 		drawTooltipIfHovered(
-				Collections.singletonList(String.format(xg.volatile_false, container.n_goto_2.final_while_4 * 100) + '%'),
+				Collections.singletonList(String.format(xg.volatile_false, container.modBlockTile.fillLevel * 100) + '%'),
 				135, 39, 6, 18, par1, par2);
-		drawTooltipIfHovered(getTooltip(container.n_goto_2.final_while_2), 34, 20, 8, 8, par1, par2);
-		drawTooltipIfHovered(getTooltip(container.n_goto_2.long_import), 34, 66, 8, 8, par1, par2);
+		drawTooltipIfHovered(getTooltip(container.modBlockTile.firstToggle), 34, 20, 8, 8, par1, par2);
+		drawTooltipIfHovered(getTooltip(container.modBlockTile.secondToggle), 34, 66, 8, 8, par1, par2);
 	}
 
 	@Override
 	protected void func_146976_a(float f, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(Textures._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures.BACKGROUND);
 		int k = (field_146294_l - field_146999_f) / 2;
 		int l = (field_146295_m - field_147000_g) / 2;
 		func_73729_b(k, l, 0, 0, 176, 176);
-		field_146297_k.func_110434_K().func_110577_a(Textures._u);
+		field_146297_k.func_110434_K().func_110577_a(Textures.UPGRADE_PANEL);
 		func_73729_b(field_147003_i + 179, field_147009_r, 179, 0, 32, 104);
-		field_146297_k.func_110434_K().func_110577_a(Textures._b);
-		if (container._z()) func_73729_b(field_147003_i + 178, field_147009_r + 105, 178, 86, 68, 68);
+		field_146297_k.func_110434_K().func_110577_a(Textures.BACKGROUND);
+		if (container.hasToolbox()) func_73729_b(field_147003_i + 178, field_147009_r + 105, 178, 86, 68, 68);
 
-		int f_p = (int) (MathHelper.func_151237_a(container.n_goto_2.final_while_4, 0, 1) * 18);
+		int f_p = (int) (MathHelper.func_151237_a(container.modBlockTile.fillLevel, 0, 1) * 18);
 		func_73729_b(field_147003_i + 135, field_147009_r + 39 + 18 - f_p, 135, 195 - f_p, 6, f_p);
 
 		field_146297_k.func_110434_K().func_110577_a(TextureMap.field_110575_b);
-		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 16 + 4, container.n_goto_2.final_while_2 ? Textures._u_2 : Textures.long_n, 8, 8);
-		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 62 + 4, container.n_goto_2.long_import ? Textures._u_2 : Textures.long_n, 8, 8);
+		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 16 + 4, container.modBlockTile.firstToggle ? Textures.onIcon : Textures.offIcon, 8, 8);
+		func_94065_a(field_147003_i + 45 - 11, field_147009_r + 62 + 4, container.modBlockTile.secondToggle ? Textures.onIcon : Textures.offIcon, 8, 8);
 	}
 
 	public void drawTooltipIfHovered(List tooltip, int tx, int ty, int lx, int ly, int mx, int my) {

@@ -25,7 +25,7 @@ public final class ModItem extends Item{
 	public static ItemVariants.Variant getVariant(ItemStack stack){
 		if(stack.func_77942_o()){
 			byte index = stack.func_77978_p().func_74771_c(hl._x);
-			if(index >= 0 && index < ItemVariants.Variant.break_this_2.length) return ItemVariants.Variant.break_this_2[index];
+			if(index >= 0 && index < ItemVariants.Variant.ALL.length) return ItemVariants.Variant.ALL[index];
 			else return ItemVariants.Variant.w_long;
 		}
 		else return ItemVariants.Variant.w_long;

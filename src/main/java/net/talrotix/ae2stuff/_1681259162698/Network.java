@@ -4,5 +4,5 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public final class Network {
-	public static final SimpleNetworkWrapper _o = NetworkRegistry.INSTANCE.newSimpleChannel("gridaddons");
+	public static final SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel("gridaddons");
 }

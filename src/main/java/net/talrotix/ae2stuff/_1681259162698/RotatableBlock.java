@@ -30,7 +30,7 @@ public final class RotatableBlock extends BaseBlock implements ITileEntityProvid
          return this.field_149761_L;
       } else {
          RotatableTile tile = (RotatableTile)te;
-         return side != tile._c_2 ? this.field_149761_L : (tile.func_145832_p() == 1 ? this.activeIcon : this.frontIcon);
+         return side != tile.facing ? this.field_149761_L : (tile.func_145832_p() == 1 ? this.activeIcon : this.frontIcon);
       }
    }
 
@@ -55,29 +55,29 @@ public final class RotatableBlock extends BaseBlock implements ITileEntityProvid
          RotatableTile tile = (RotatableTile)te;
          int pitch = Math.round(player.field_70125_A);
          if (pitch >= 65) {
-            tile._c_2 = 1;
-            tile.native_z();
+            tile.facing = 1;
+            tile.markChanged();
             world.func_147471_g(x, y, z);
          } else if (pitch <= -65) {
-            tile._c_2 = 0;
-            tile.native_z();
+            tile.facing = 0;
+            tile.markChanged();
             world.func_147471_g(x, y, z);
          } else {
             switch (MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3) {
                case 0:
-                  tile._c_2 = 2;
+                  tile.facing = 2;
                   break;
                case 1:
-                  tile._c_2 = 5;
+                  tile.facing = 5;
                   break;
                case 2:
-                  tile._c_2 = 3;
+                  tile.facing = 3;
                   break;
                case 3:
-                  tile._c_2 = 4;
+                  tile.facing = 4;
             }
 
-            tile.native_z();
+            tile.markChanged();
             world.func_147471_g(x, y, z);
          }
       }
@@ -86,8 +86,8 @@ public final class RotatableBlock extends BaseBlock implements ITileEntityProvid
    public boolean rotateBlock(World world, int x, int y, int z, ForgeDirection axis) {
       TileEntity te = world.func_147438_o(x, y, z);
       if (te instanceof RotatableTile) {
-         ((RotatableTile)te)._c_2 = (byte)axis.ordinal();
-         ((RotatableTile)te).native_z();
+         ((RotatableTile)te).facing = (byte)axis.ordinal();
+         ((RotatableTile)te).markChanged();
          world.func_147471_g(te.field_145851_c, te.field_145848_d, te.field_145849_e);
          return true;
       } else {

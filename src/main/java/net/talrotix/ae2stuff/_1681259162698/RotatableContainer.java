@@ -5,6 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public final class RotatableContainer extends BaseContainer {
 	public RotatableContainer(RotatableTile tile, EntityPlayer player) {
 		super(tile);
-		this._f(player.field_71071_by, 8, 84, 142);
+		this.addPlayerSlots(player.field_71071_by, 8, 84, 142);
 	}
 }

@@ -21,7 +21,7 @@ public final class RotatableScreen extends GuiContainer {
 	@Override
 	protected void func_146976_a(float f, int i, int j) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		field_146297_k.func_110434_K().func_110577_a(Textures._b);
+		field_146297_k.func_110434_K().func_110577_a(Textures.BACKGROUND);
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, 176, 176);
 	}
 }

@@ -1,7 +1,7 @@
 package net.talrotix.ae2stuff._1681259162698;
 
 public final class Settings {
-	public static int _r = 32;
-	public static float _i = 1;
+	public static int maxChannels = 32;
+	public static float idlePowerUsage = 1;
 	public static float import_g = 1;
 }

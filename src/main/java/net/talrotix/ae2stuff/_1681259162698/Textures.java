@@ -8,16 +8,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.TextureStitchEvent;
 
 public final class Textures {
-	public static final ResourceLocation _b = new ResourceLocation("");
-	public static final ResourceLocation _u = new ResourceLocation("");
-	public static IIcon _u_2;
-	public static IIcon long_n;
+	public static final ResourceLocation BACKGROUND = new ResourceLocation("");
+	public static final ResourceLocation UPGRADE_PANEL = new ResourceLocation("");
+	public static IIcon onIcon;
+	public static IIcon offIcon;
 
 	@SubscribeEvent
 	public void stitch(TextureStitchEvent.Pre event) {
 		if (event.map.func_130086_a() == 0) {
-			_u_2 = event.map.func_94245_a("");
-			long_n = event.map.func_94245_a("");
+			onIcon = event.map.func_94245_a("");
+			offIcon = event.map.func_94245_a("");
 		}
 	}
 }

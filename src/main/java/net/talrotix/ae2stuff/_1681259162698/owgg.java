@@ -5,17 +5,17 @@ import net.minecraft.item.ItemStack;
 public final class owgg extends GridTile {
 	@Override
 	public ItemStack getMachineRepresentation() {
-		return new ItemStack(GridAddons.m_throw);
+		return new ItemStack(GridAddons.machineBlock);
 	}
 
 	@Override
-	protected int while_synchronized() {
-		return Settings._r;
+	protected int maxChannels() {
+		return Settings.maxChannels;
 	}
 
 	@Override
-	protected float _u() {
-		return Settings._i;
+	protected float idlePowerUsage() {
+		return Settings.idlePowerUsage;
 	}
 
 	@Override

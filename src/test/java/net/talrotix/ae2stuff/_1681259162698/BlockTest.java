@@ -25,7 +25,7 @@ class BlockTest {
 		player.field_70125_A = pitch;
 		player.field_70177_z = yaw;
 		block.func_149689_a(world, 1, 2, 3, player, null);
-		return ((RotatableTile) world.func_147438_o(1, 2, 3))._c_2;
+		return ((RotatableTile) world.func_147438_o(1, 2, 3)).facing;
 	}
 
 	@Test
@@ -45,7 +45,7 @@ class BlockTest {
 		RotatableBlock block = new RotatableBlock();
 		world.func_147455_a(0, 0, 0, new RotatableTile());
 		assertTrue(block.rotateBlock(world, 0, 0, 0, ForgeDirection.WEST));
-		assertEquals(4, ((RotatableTile) world.func_147438_o(0, 0, 0))._c_2);
+		assertEquals(4, ((RotatableTile) world.func_147438_o(0, 0, 0)).facing);
 		assertFalse(block.rotateBlock(world, 1, 1, 1, ForgeDirection.UP));
 	}
 
@@ -76,7 +76,7 @@ class BlockTest {
 		assertSame(rotatable.field_149761_L, rotatable.func_149691_a(2, 0));
 		World world = new World();
 		RotatableTile tile = new RotatableTile();
-		tile._c_2 = 4;
+		tile.facing = 4;
 		world.func_147455_a(0, 0, 0, tile);
 		assertSame(rotatable.frontIcon, rotatable.func_149673_e(world, 0, 0, 0, 4));
 		assertSame(rotatable.field_149761_L, rotatable.func_149673_e(world, 0, 0, 0, 3));

@@ -60,7 +60,7 @@ class GridWailaItemTest {
 	@Test
 	void wailaShowsTheTilesValuesAndState() {
 		ModBlockTile tile = new ModBlockTile();
-		tile.final_while_4 = 0.5;
+		tile.fillLevel = 0.5;
 		NBTTagCompound place = new NBTTagCompound();
 		place.func_74768_a("x", 7);
 		NBTTagCompound data = new WailaInfoProvider().getNBTData(null, tile, place, null, 7, 0, 0);

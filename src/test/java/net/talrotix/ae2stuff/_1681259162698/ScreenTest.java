@@ -72,12 +72,12 @@ class ScreenTest {
 		EntityPlayer player = new EntityPlayer();
 		FilterContainer plain = new FilterContainer(tile, player);
 		assertEquals(27 + 5 + 36, plain.field_75151_b.size());
-		assertFalse(plain._z());
+		assertFalse(plain.hasToolbox());
 
 		player.field_71071_by.func_70299_a(4, new ItemStack(new NetworkTool()));
 		FilterContainer withTool = new FilterContainer(tile, player);
 		assertEquals(27 + 5 + 36 + 9, withTool.field_75151_b.size());
-		assertTrue(withTool._z());
+		assertTrue(withTool.hasToolbox());
 		Slot held = (Slot) withTool.field_75151_b.get(27 + 5 + 27 + 4);
 		assertTrue(held instanceof LockedSlot);
 		assertEquals(4, held.getSlotIndex());
@@ -88,7 +88,7 @@ class ScreenTest {
 		assertEquals(94 + 2 * 18, lastToolSlot.field_75221_f);
 
 		world.func_147455_a(9, 9, 9, tile);
-		assertFalse(new FilterContainer(tile, player)._z());
+		assertFalse(new FilterContainer(tile, player).hasToolbox());
 	}
 
 	@Test

@@ -21,12 +21,12 @@ class StartTest {
 		Object mod = Launcher.start(GridAddons.class);
 		assertSame(mod, GridAddons.instance);
 		assertEquals(Arrays.asList(ModBlock.class, FilterBlock.class, RotatableBlock.class, TileEntityBlock.class), Arrays.asList(GameRegistry.BLOCKS.values().stream().map(Object::getClass).toArray()));
-		assertSame(GridAddons.m_throw, GameRegistry.BLOCKS.get("owgg"));
+		assertSame(GridAddons.machineBlock, GameRegistry.BLOCKS.get("owgg"));
 		assertTrue(GameRegistry.ITEMS.get("item") instanceof ModItem);
 		assertEquals(Arrays.asList(ModBlockTile.class, FilterTile.class, RotatableTile.class, owgg.class), new ArrayList<>(GameRegistry.TILE_ENTITIES.values()));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof GuiHandler);
-		assertTrue(Network._o.serverHandlers.get(BooleanMessage.class) instanceof BooleanMessage.Handler);
-		assertTrue(Network._o.serverHandlers.get(EmptyMessage.class) instanceof EmptyMessage.Handler);
+		assertTrue(Network.channel.serverHandlers.get(BooleanMessage.class) instanceof BooleanMessage.Handler);
+		assertTrue(Network.channel.serverHandlers.get(EmptyMessage.class) instanceof EmptyMessage.Handler);
 		for (Class<?> type : Arrays.asList(FilterTile.class, ModBlockTile.class, GridTile.class)) {
 			assertTrue(Registrar.INSTANCE.bodyProviders.get(type).get(0) instanceof WailaInfoProvider);
 			assertTrue(Registrar.INSTANCE.nbtProviders.get(type).get(0) instanceof WailaInfoProvider);

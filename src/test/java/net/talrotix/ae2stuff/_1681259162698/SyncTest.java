@@ -46,20 +46,20 @@ class SyncTest {
 		World world = serverWithClient(0, server, client);
 		EntityPlayerMP player = new EntityPlayerMP();
 		new ModBlock().func_149727_a(world, 0, 0, 0, player, 1, 0, 0, 0);
-		Network._o.server = new NetHandlerPlayServer(player);
+		Network.channel.server = new NetHandlerPlayServer(player);
 		ModBlockScreen screen = new ModBlockScreen(new ModBlockContainer(client, new EntityPlayer()));
 		screen.field_146297_k = new Minecraft();
 
 		screen.func_73864_a(42, 20, 0);
 		screen.func_73864_a(34, 66, 1);
-		assertFalse(server.final_while_2 || server.long_import);
+		assertFalse(server.firstToggle || server.secondToggle);
 		screen.func_73864_a(34, 20, 0);
-		assertTrue(server.final_while_2 && client.final_while_2);
-		assertFalse(server.long_import);
+		assertTrue(server.firstToggle && client.firstToggle);
+		assertFalse(server.secondToggle);
 		screen.func_73864_a(41, 73, 0);
-		assertTrue(server.long_import && client.long_import);
+		assertTrue(server.secondToggle && client.secondToggle);
 		screen.func_73864_a(34, 20, 0);
-		assertFalse(server.final_while_2 || client.final_while_2);
+		assertFalse(server.firstToggle || client.firstToggle);
 	}
 
 	@Test
@@ -72,26 +72,26 @@ class SyncTest {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
 		block.func_149689_a(world, 0, 0, 0, player, null);
-		assertEquals(5, client._c_2);
+		assertEquals(5, client.facing);
 		assertSame(block.frontIcon, block.func_149673_e(world.client, 0, 0, 0, 5));
-		assertEquals(5, copy(client, new RotatableTile())._c_2);
+		assertEquals(5, copy(client, new RotatableTile()).facing);
 
 		ModBlockTile machine = new ModBlockTile();
-		machine.long_import = true;
-		machine.final_while_4 = 0.25;
+		machine.secondToggle = true;
+		machine.fillLevel = 0.25;
 		ModBlockTile loaded = copy(machine, new ModBlockTile());
-		assertTrue(loaded.long_import);
-		assertFalse(loaded.final_while_2);
-		assertEquals(0.25, loaded.final_while_4);
+		assertTrue(loaded.secondToggle);
+		assertFalse(loaded.firstToggle);
+		assertEquals(0.25, loaded.fillLevel);
 
 		Item item = new Item();
 		FilterTile filter = new FilterTile();
 		filter.func_70299_a(26, new ItemStack(item));
-		filter.new_n.func_70299_a(1, new ItemStack(item));
-		filter.new_n.func_70301_a(1).field_77994_a = 3;
+		filter.upgrades.func_70299_a(1, new ItemStack(item));
+		filter.upgrades.func_70301_a(1).field_77994_a = 3;
 		FilterTile restored = copy(filter, new FilterTile());
 		assertSame(item, restored.func_70301_a(26).func_77973_b());
 		assertNull(restored.func_70301_a(0));
-		assertEquals(3, restored.new_n.func_70301_a(1).field_77994_a);
+		assertEquals(3, restored.upgrades.func_70301_a(1).field_77994_a);
 	}
 }
